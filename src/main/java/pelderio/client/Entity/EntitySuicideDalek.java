@@ -7,6 +7,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.world.World;
 
+import pelderio.client.Configuration_DalekMod;
+
 public class EntitySuicideDalek extends EntityDalekBaseClass
 {
     public EntitySuicideDalek(World par1World)
@@ -41,9 +43,10 @@ public class EntitySuicideDalek extends EntityDalekBaseClass
             boolean flag = field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 
             this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t + 32.0D, this.field_70163_u + 32.0D, this.field_70161_v + 32.0D, 5F, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
-            // A strength-15 blast at this Dalek's own position, passing the mobGriefing rule value
-            // as the last argument.
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 15.0F, flag);
+            // A blast at this Dalek's own position, its strength the configured Suicide Dalek
+            // Explosion Radius (15 by default), passing the mobGriefing rule value as the last
+            // argument.
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, Configuration_DalekMod.SuicideDalekExplosionRadius, flag);
 
             // Reached only on the one-in-five branch, after both blasts.
             func_70106_y();

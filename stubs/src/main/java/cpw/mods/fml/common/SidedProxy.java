@@ -1,0 +1,14 @@
+// Plain stand-in for the host class cpw.mods.fml.common.SidedProxy, written for this project from its callers; not the real class.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+    String clientSide();
+    String serverSide();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host class net.minecraft.entity.IEntityLivingData, written for this project from its callers; not the real class.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}
