@@ -52,10 +52,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.customNameTag = name;
     }
 
-    public String func_94057_bL() {
-        return customNameTag;
-    }
-
     public boolean func_94056_bM() {
         return customNameTag.length() > 0;
     }

@@ -11,10 +11,6 @@ public class GameRules {
         rules.put("mobGriefing", "true");
     }
 
-    public void func_82764_b(String name, String value) {
-        rules.put(name, value);
-    }
-
     public boolean func_82766_b(String name) {
         return Boolean.parseBoolean(rules.get(name));
     }

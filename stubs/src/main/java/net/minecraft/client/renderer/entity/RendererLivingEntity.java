@@ -8,11 +8,10 @@ import org.lwjgl.opengl.GL11;
 
 public abstract class RendererLivingEntity extends Render {
     protected ModelBase field_77045_g;
-    protected float shadowSize;
 
+    /** The stand-in draws no shadow, so its size is not kept. */
     public RendererLivingEntity(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.shadowSize = shadowSize;
     }
 
     /** Turns the body to its yaw and, while dying, tilts it over towards func_77037_a's angle. */
