@@ -63,7 +63,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     /** The living sound plays on the first tick (as the mob appears) and then every 80 ticks. */
     public void func_70071_h_() {
-        if (func_70089_S() && func_110143_aJ() > 0F && this.field_70173_aa % 80 == 0) {
+        if (func_70089_S() && this.field_70173_aa % 80 == 0) {
             func_70642_aH();
         }
         super.func_70071_h_();

@@ -58,6 +58,11 @@ public abstract class EntityLivingBase extends Entity {
         return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
+    /** Alive while in the world with health left. */
+    public boolean func_70089_S() {
+        return super.func_70089_S() && health > 0F;
+    }
+
     public Random func_70681_au() {
         return this.field_70146_Z;
     }
@@ -76,7 +81,7 @@ public abstract class EntityLivingBase extends Entity {
 
     /** Lowers health, remembers a living attacker and dies at 0. */
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (!func_70089_S() || health <= 0F) {
+        if (!func_70089_S()) {
             return false;
         }
         Entity attacker = source.func_76346_g();

@@ -24,7 +24,7 @@ public class EntityAIArrowAttack extends EntityAIBase {
 
     public boolean func_75250_a() {
         EntityLivingBase target = owner.func_70638_az();
-        return target != null && target.func_70089_S() && target.func_110143_aJ() > 0F;
+        return target != null && target.func_70089_S();
     }
 
     public void func_75249_e() {

@@ -20,7 +20,7 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
         double best = 256.0D;
         for (Entity e : field_75299_d.field_70170_p.field_72996_f) {
             if (e != field_75299_d && targetClass.isInstance(e) && e instanceof EntityLivingBase && e.func_70089_S()
-                    && ((EntityLivingBase) e).func_110143_aJ() > 0F && field_75299_d.func_70068_e(e) <= best) {
+                    && field_75299_d.func_70068_e(e) <= best) {
                 best = field_75299_d.func_70068_e(e);
                 target = (EntityLivingBase) e;
             }

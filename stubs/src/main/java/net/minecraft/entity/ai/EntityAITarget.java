@@ -14,7 +14,7 @@ public abstract class EntityAITarget extends EntityAIBase {
 
     public boolean func_75253_b() {
         EntityLivingBase target = field_75299_d.func_70638_az();
-        return target != null && target.func_70089_S() && target.func_110143_aJ() > 0F && field_75299_d.func_70068_e(target) <= 256.0D;
+        return target != null && target.func_70089_S() && field_75299_d.func_70068_e(target) <= 256.0D;
     }
 
     public void func_75251_c() {
