@@ -116,7 +116,7 @@ public class CommonProxy implements IGuiHandler
 		// updates on.
 		EntityRegistry.registerModEntity(EntityLaser.class, "DMLiteLaser", 8, theDalekMod.instance, 128, 10, true);
 		// Tracked to only 9 blocks but updated every tick (frequency 1), with velocity updates on.
-		EntityRegistry.registerModEntity(EntityLaserEx.class, "DMLiteLaserEx", 8, theDalekMod.instance, 9, 1, true);
+		EntityRegistry.registerModEntity(EntityLaserEx.class, "DMLiteLaserEx", 9, theDalekMod.instance, 9, 1, true);
 		EntityRegistry.registerGlobalEntityID(EntityModLoaderDalek.class, "DMLiteMLDalek", EntityRegistry.findGlobalUniqueEntityId(), 0xBA9C38, 0xF0C63C);
 		EntityRegistry.registerGlobalEntityID(EntityLiteDalek.class, "DMLiteLiteDalek", EntityRegistry.findGlobalUniqueEntityId(), 0xFFFFFF, 0x33CCCC);
 		

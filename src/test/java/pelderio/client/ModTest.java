@@ -17,6 +17,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.renderer.entity.Render;
@@ -98,6 +99,7 @@ class ModTest {
         EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(first + NAMES.indexOf("DMLiteLiteDalek"));
         assertEquals(0xFFFFFF, egg.field_75611_b);
         assertEquals(0x33CCCC, egg.field_75610_c);
+        assertTrue(EntityRegistry.modEntities.values().containsAll(Arrays.asList(EntityLaser.class, EntityLaserEx.class)));
     }
 
     @Test

@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -33,24 +34,25 @@ public class EntityLaser
 		// A 1 in 12 chance: nextInt(12) gives 0 to 11 and only 1 passes. The block below must be
 		// Blocks.field_150350_a.
 		if ((this.field_70170_p
-				.func_147439_a((int) field_70165_t, (int) field_70163_u - 1, (int) field_70161_v) == Blocks.field_150350_a)
+				.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u) - 1, MathHelper.func_76128_c(field_70161_v)) == Blocks.field_150350_a)
 				&& (field_70146_Z.nextInt(12) == 1)) {
 
-			this.field_70170_p.func_147449_b((int) field_70165_t, (int) field_70163_u - 1,
-					(int) field_70161_v, Blocks.field_150480_ab);
+			this.field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u) - 1,
+					MathHelper.func_76128_c(field_70161_v), Blocks.field_150480_ab);
 			this.field_70170_p.func_72889_a((EntityPlayer) null, 1016,
-					(int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 0);
+					MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), 0);
 		}
 
 		if ((movingObjectPosition != null)
 				&& (movingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY)) {
 
-			// Fixed 10.0F per entity hit; func_70106_y follows only an entity hit.
+			// Fixed 10.0F per entity hit.
 			movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()),
 					10.0F);
-
-			func_70106_y();
 		}
+
+		// Any impact, on an entity or a block, ends the laser.
+		func_70106_y();
 	}
 
 	public String getTextureFile() {

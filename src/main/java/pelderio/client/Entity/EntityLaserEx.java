@@ -78,10 +78,8 @@ public class EntityLaserEx
 			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
 					this.field_92057_e3, true, true);
 
-			// The second explosion sits 32 blocks further on every axis, e.g. from (0,64,0) to
-			// (32,96,32).
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t + 32D, this.field_70163_u + 32D,
-					this.field_70161_v + 32D,
+			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u,
+					this.field_70161_v,
 					this.field_92057_e3, true, true);
 
 			this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u,

@@ -49,9 +49,9 @@ public class EntitySpecialWeaponsDalek extends EntityDalekBaseClass implements I
     {
         EntityLaserEx laser;
 
-        // A Dalek whose func_70005_c_() is "SWD" fires the four-argument laser (80F, true). All
+        // A Dalek whose func_70005_c_() is "SWD" or "1WTC" fires the four-argument laser (80F, true). All
         // others fire the two-argument laser.
-        if (this.func_70005_c_().equals("SWD") || this.getEntityData().equals("1WTC"))
+        if (this.func_70005_c_().equals("SWD") || this.func_70005_c_().equals("1WTC"))
         {
             laser = new EntityLaserEx(this.field_70170_p, this, 80F, true);
         }

@@ -42,7 +42,7 @@ public class EntitySuicideDalek extends EntityDalekBaseClass
         {
             boolean flag = field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 
-            this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t + 32.0D, this.field_70163_u + 32.0D, this.field_70161_v + 32.0D, 5F, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+            this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5F, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             // A blast at this Dalek's own position, its strength the configured Suicide Dalek
             // Explosion Radius (15 by default), passing the mobGriefing rule value as the last
             // argument.

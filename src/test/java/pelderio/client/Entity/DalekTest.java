@@ -55,7 +55,7 @@ class DalekTest {
     }
 
     @Test
-    void laserSetsFireOnlyOnAirBelowIt() throws Exception {
+    void laserSetsFireOnlyOnAirBelowItAndEndsOnABlock() throws Exception {
         load();
         EntityLaser laser = add(world, new EntityLaser(world), 0.5, 64, 0.5);
         world.func_147449_b(5, 63, 5, Blocks.field_150348_b);
@@ -67,6 +67,13 @@ class DalekTest {
         assertEquals(1, count(world, "block 0,63,0 set to fire"));
         assertEquals(1, count(world, "effect 1016 at 0,64,0"));
         assertEquals(Blocks.field_150348_b, world.func_147439_a(5, 63, 5));
+
+        World wall = new World();
+        wall.func_147449_b(2, 70, 0, Blocks.field_150348_b);
+        EntityLaser toWall = add(wall, new EntityLaser(wall), 0.5, 70.5, 0.5);
+        toWall.field_70159_w = 1.0D;
+        tick(wall, 3);
+        assertTrue(toWall.field_70128_L);
     }
 
     @Test
@@ -108,7 +115,7 @@ class DalekTest {
         String at = "explosion at 0.0,64.0,0.0 strength ";
         String[][] expected = { {}, { at + "2.0 flaming breaking blocks", at + "4.0" },
                 { at + "3.1 flaming breaking blocks", at + "4.0" },
-                { at + "4.0 flaming breaking blocks", "explosion at 32.0,96.0,32.0 strength 4.0 flaming breaking blocks", at + "4.0" } };
+                { at + "4.0 flaming breaking blocks", at + "4.0 flaming breaking blocks", at + "4.0" } };
         for (EnumDifficulty difficulty : EnumDifficulty.values()) {
             World w = new World();
             w.field_73013_u = difficulty;
@@ -135,7 +142,7 @@ class DalekTest {
             boolean end = expected.nextInt(5) == 4;
             dalek.func_82196_d(null, 1.0F);
             assertEquals(end, dalek.field_70128_L);
-            assertEquals(end ? 1 : 0, count(w, "explosion at 32.0,96.0,32.0 strength 5.0 flaming breaking blocks"));
+            assertEquals(end ? 1 : 0, count(w, "explosion at 0.0,64.0,0.0 strength 5.0 flaming breaking blocks"));
             assertEquals(end ? 1 : 0, count(w, "explosion at 0.0,64.0,0.0 strength 15.0 breaking blocks"));
             assertEquals(1, count(w, "spawn DMLiteLaser"));
             ends += end ? 1 : 0;

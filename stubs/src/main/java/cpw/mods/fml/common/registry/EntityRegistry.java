@@ -1,6 +1,9 @@
 // Plain stand-in for the host class cpw.mods.fml.common.registry.EntityRegistry, written for this project from its callers; not the real class.
 package cpw.mods.fml.common.registry;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -26,8 +29,12 @@ public class EntityRegistry {
         return id;
     }
 
-    /** Tracking range, frequency and velocity updates only matter to a networked game: nothing to keep here. */
+    /** Mod-local id -> class, as a client resolves a spawn packet: the first class given an id keeps it. */
+    public static final Map<Integer, Class<? extends Entity>> modEntities = new HashMap<>();
+
+    /** Tracking range, frequency and velocity updates only matter to a networked game: only the id is kept. */
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        modEntities.putIfAbsent(id, entityClass);
     }
 
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
