@@ -78,8 +78,7 @@ public class EntityLaserEx
 			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
 					this.field_92057_e3, true, true);
 
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u,
-					this.field_70161_v,
+			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
 					this.field_92057_e3, true, true);
 
 			this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u,
