@@ -1,7 +1,6 @@
 package pelderio.client.Entity;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
@@ -12,7 +11,7 @@ import net.minecraft.world.World;
 public class EntityLaser
 		extends EntityThrowable {
 
-	public int field_92057_e = 3;
+	public int explosionPower = 3;
 
 	public EntityLaser(World par1World) {
 		super(par1World);
@@ -39,7 +38,7 @@ public class EntityLaser
 
 			this.field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u) - 1,
 					MathHelper.func_76128_c(field_70161_v), Blocks.field_150480_ab);
-			this.field_70170_p.func_72889_a((EntityPlayer) null, 1016,
+			this.field_70170_p.func_72889_a(null, 1016,
 					MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), 0);
 		}
 

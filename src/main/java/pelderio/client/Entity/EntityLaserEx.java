@@ -1,6 +1,5 @@
 package pelderio.client.Entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -13,9 +12,9 @@ import net.minecraft.world.World;
 public class EntityLaserEx
 		extends EntityThrowable {
 
-	public int field_92057_e = 2;
-	public float field_92057_e1 = 3.1F;
-	public int field_92057_e3 = 4;
+	public int explosionPowerEasy = 2;
+	public float explosionPowerNormal = 3.1F;
+	public int explosionPowerHard = 4;
 	private boolean isBauble = false;
 	private boolean big;
 	private float exRad;
@@ -35,9 +34,9 @@ public class EntityLaserEx
 	/**
 	 * Only this constructor sets big and exRad; the others leave big false and exRad 0.
 	 */
-	public EntityLaserEx(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean bool) {
-		super(worldObj, par2EntityLiving);
-		big = bool;
+	public EntityLaserEx(World par1World, EntityLivingBase par2EntityLiving, float explosionRadius, boolean big) {
+		super(par1World, par2EntityLiving);
+		this.big = big;
 		exRad = explosionRadius;
 	}
 
@@ -48,7 +47,7 @@ public class EntityLaserEx
 			// Only when field_72995_K is false; the last flag follows the mobGriefing rule.
 			if (!this.field_70170_p.field_72995_K) {
 
-				this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
+				this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
 						exRad, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 
 			}
@@ -57,8 +56,8 @@ public class EntityLaserEx
 
 			// Value 1 uses radius 2 and honours mobGriefing; values 2 and 3 pass true regardless
 			// of the rule. Values outside 1 to 3 explode nothing.
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
-					this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
+					this.explosionPowerEasy, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 
 			this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u,
 					field_70161_v, 4.0F, this.field_70193_a);
@@ -66,8 +65,8 @@ public class EntityLaserEx
 		} else if ((!this.field_70170_p.field_72995_K)
 				&& (this.field_70170_p.field_73013_u.func_151525_a() == 2)) {
 
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
-					this.field_92057_e1, true, true);
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
+					this.explosionPowerNormal, true, true);
 
 			this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u,
 					field_70161_v, 4.0F, this.field_70193_a);
@@ -75,11 +74,11 @@ public class EntityLaserEx
 		} else if ((!this.field_70170_p.field_72995_K)
 				&& (this.field_70170_p.field_73013_u.func_151525_a() == 3)) {
 
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
-					this.field_92057_e3, true, true);
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
+					this.explosionPowerHard, true, true);
 
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
-					this.field_92057_e3, true, true);
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
+					this.explosionPowerHard, true, true);
 
 			this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u,
 					field_70161_v, 4.0F, this.field_70193_a);
