@@ -73,7 +73,7 @@ public class RenderSpecialWeaponsDalek extends RenderLiving
         if (entity.field_70725_aQ > 0){
             // At 13 with partialTicks 0, this is 12 / 20 * 1.6 = 0.96. From 21 onward the input is
             // 1.6 or more.
-            float deathRotation = ((float)entity.field_70725_aQ + partialTicks - 1.0F) / 20.0F * 1.6F;
+            float deathRotation = (entity.field_70725_aQ + partialTicks - 1.0F) / 20.0F * 1.6F;
             deathRotation = MathHelper.func_76129_c(deathRotation);
             // Caps the tilt so it never passes func_77037_a's angle, however long the count runs.
             if (deathRotation > 1.0F){

@@ -22,7 +22,7 @@ public class RenderSuicideDalek extends RenderLiving
     /**
      * Static and shared by all instances, so every Suicide Dalek gets this one texture.
      */
-    private static final ResourceLocation field_110920_a = new ResourceLocation("thedalekmod:drMobs/Daleks/SuicideDalek.png");
+    private static final ResourceLocation Texture = new ResourceLocation("thedalekmod:drMobs/Daleks/SuicideDalek.png");
 
     public RenderSuicideDalek(ModelBase model, float shadowSize)
     {
@@ -38,7 +38,7 @@ public class RenderSuicideDalek extends RenderLiving
 
     protected ResourceLocation textureLoc(EntitySuicideDalek entity)
     {
-        return field_110920_a;
+        return Texture;
     }
 
     /**Casts the entity and delegates to renderSuicideDalekDalek.

@@ -22,7 +22,7 @@ public class RenderSupremeDalek extends RenderLiving
     /**
      * One static texture for every instance and every Supreme Dalek.
      */
-    private static final ResourceLocation field_110920_a = new ResourceLocation("thedalekmod:drMobs/Daleks/SupremeDalek.png");
+    private static final ResourceLocation Texture = new ResourceLocation("thedalekmod:drMobs/Daleks/SupremeDalek.png");
 
     public RenderSupremeDalek(ModelBase model, float shadowSize)
     {
@@ -38,7 +38,7 @@ public class RenderSupremeDalek extends RenderLiving
 
     protected ResourceLocation textureLoc(EntitySupremeDalek entity)
     {
-        return field_110920_a;
+        return Texture;
     }
 
     /**Casts the entity and delegates to renderSupremeDalekDalek.

@@ -23,7 +23,7 @@ public class RenderSupremeDalekRed extends RenderLiving
      * Static and shared by every instance. It points at the red texture, not the one used by
      * RenderSupremeDalek.
      */
-    private static final ResourceLocation field_110920_a = new ResourceLocation("thedalekmod:drMobs/Daleks/SupremeDalekRed.png");
+    private static final ResourceLocation Texture = new ResourceLocation("thedalekmod:drMobs/Daleks/SupremeDalekRed.png");
 
     public RenderSupremeDalekRed(ModelBase model, float shadowSize)
     {
@@ -31,33 +31,32 @@ public class RenderSupremeDalekRed extends RenderLiving
     }
 
     /**
-     * Callers must use the name renderSupremeRedDalekDalek, which differs from the class name. It
-     * must call super, because the override below routes back here.
+     * Must call super, because the override below routes back here.
      */
-    public void renderSupremeRedDalekDalek(EntitySupremeDalekRed entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderSupremeDalekRedDalek(EntitySupremeDalekRed entity, double x, double y, double z, float yaw, float partialTicks)
     {
         super.func_76986_a((EntityLiving)entity, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation textureLoc(EntitySupremeDalekRed entity)
     {
-        return field_110920_a;
+        return Texture;
     }
 
-    /**Casts the entity and delegates to renderSupremeRedDalekDalek.
-	 * @see RenderSupremeDalekRed#renderSupremeRedDalekDalek
+    /**Casts the entity and delegates to renderSupremeDalekRedDalek.
+	 * @see RenderSupremeDalekRed#renderSupremeDalekRedDalek
 	 */
     public void doRenderLivingNo(EntityLiving entity,double x,double y,double z,float yaw, float partialTicks)
     {
-        this.renderSupremeRedDalekDalek((EntitySupremeDalekRed)entity,x,y,z,yaw,partialTicks);
+        this.renderSupremeDalekRedDalek((EntitySupremeDalekRed)entity,x,y,z,yaw,partialTicks);
     }
 
-    /**Casts the entity and delegates to renderSupremeRedDalekDalek.
-	 * @see RenderSupremeDalekRed#renderSupremeRedDalekDalek
+    /**Casts the entity and delegates to renderSupremeDalekRedDalek.
+	 * @see RenderSupremeDalekRed#renderSupremeDalekRedDalek
 	 */
     public void renderPlayer(EntityLivingBase entity,double x,double y,double z,float yaw, float partialTicks)
     {
-        this.renderSupremeRedDalekDalek((EntitySupremeDalekRed)entity,x,y,z,yaw,partialTicks);
+        this.renderSupremeDalekRedDalek((EntitySupremeDalekRed)entity,x,y,z,yaw,partialTicks);
     }
 
     @Override
@@ -69,6 +68,6 @@ public class RenderSupremeDalekRed extends RenderLiving
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderSupremeRedDalekDalek((EntitySupremeDalekRed)entity, x, y, z, yaw, partialTicks);
+        this.renderSupremeDalekRedDalek((EntitySupremeDalekRed)entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -23,7 +23,7 @@ public class RenderYellowDalek extends RenderLiving
      * Unlike the other textures, this file name starts lower-case. Resource paths can be
      * case-sensitive, so it must match the asset exactly.
      */
-    private static final ResourceLocation field_110920_a = new ResourceLocation("thedalekmod:drMobs/Daleks/yellowDalek.png");
+    private static final ResourceLocation Texture = new ResourceLocation("thedalekmod:drMobs/Daleks/yellowDalek.png");
 
     public RenderYellowDalek(ModelBase model, float shadowSize)
     {
@@ -39,7 +39,7 @@ public class RenderYellowDalek extends RenderLiving
 
     protected ResourceLocation textureLoc(EntityYellowDalek entity)
     {
-        return field_110920_a;
+        return Texture;
     }
 
     /**Casts the entity and delegates to renderYellowDalekDalek.
