@@ -25,7 +25,7 @@ public class EntityAIBreakIronDoor extends EntityAIIronDoorInteract
 
     public boolean func_75253_b()
     {
-        return super.func_75253_b() && this.theEntity.field_70170_p.func_147439_a(this.entityPosX, this.entityPosY, this.entityPosZ) == Blocks.field_150454_av;
+        return super.func_75253_b() && this.theEntity.field_70170_p.func_147439_a(this.doorPosX, this.doorPosY, this.doorPosZ) == Blocks.field_150454_av;
     }
 
     public void func_75246_d()
@@ -34,8 +34,8 @@ public class EntityAIBreakIronDoor extends EntityAIIronDoorInteract
 
         if (++this.breakingTime == 240)
         {
-            this.theEntity.field_70170_p.func_147468_f(this.entityPosX, this.entityPosY, this.entityPosZ);
-            this.theEntity.field_70170_p.func_72926_e(1012, this.entityPosX, this.entityPosY, this.entityPosZ, 0);
+            this.theEntity.field_70170_p.func_147468_f(this.doorPosX, this.doorPosY, this.doorPosZ);
+            this.theEntity.field_70170_p.func_72926_e(1012, this.doorPosX, this.doorPosY, this.doorPosZ, 0);
         }
     }
 }

@@ -18,13 +18,13 @@ public abstract class EntityAIIronDoorInteract extends EntityAIBase
 {
 
     protected EntityLiving theEntity;
-    protected int entityPosX;
-    protected int entityPosY;
-    protected int entityPosZ;
+    protected int doorPosX;
+    protected int doorPosY;
+    protected int doorPosZ;
     protected BlockDoor targetDoor;
     boolean hasStoppedDoorInteraction;
-    float entityPositionX;
-    float entityPositionZ;
+    float startOffsetX;
+    float startOffsetZ;
 
     public EntityAIIronDoorInteract(EntityLiving par1EntityLiving)
     {
@@ -53,16 +53,16 @@ public abstract class EntityAIIronDoorInteract extends EntityAIBase
                 for (int i = 0; i < Math.min(pathentity.func_75873_e() + 2, pathentity.func_75874_d()); ++i)
                 {
                     PathPoint pathpoint = pathentity.func_75877_a(i);
-                    this.entityPosX = pathpoint.field_75839_a;
+                    this.doorPosX = pathpoint.field_75839_a;
                     // Looks at the block one above the path point.
-                    this.entityPosY = pathpoint.field_75837_b + 1;
-                    this.entityPosZ = pathpoint.field_75838_c;
+                    this.doorPosY = pathpoint.field_75837_b + 1;
+                    this.doorPosZ = pathpoint.field_75838_c;
 
                     // The threshold 2.25 is 1.5 × 1.5. The entity's own Y is passed, so only the
                     // point's X and Z differ from the entity's position.
-                    if (this.theEntity.func_70092_e((double)this.entityPosX, this.theEntity.field_70163_u, (double)this.entityPosZ) <= 2.25D)
+                    if (this.theEntity.func_70092_e(this.doorPosX, this.theEntity.field_70163_u, this.doorPosZ) <= 2.25D)
                     {
-                        this.targetDoor = this.findUsableDoor(this.entityPosX, this.entityPosY, this.entityPosZ);
+                        this.targetDoor = this.findUsableDoor(this.doorPosX, this.doorPosY, this.doorPosZ);
 
                         if (this.targetDoor != null)
                         {
@@ -73,10 +73,10 @@ public abstract class EntityAIIronDoorInteract extends EntityAIBase
 
                 // Fallback when no point on the path qualifies: try the block at the entity's own
                 // position, one block up.
-                this.entityPosX = MathHelper.func_76128_c(this.theEntity.field_70165_t);
-                this.entityPosY = MathHelper.func_76128_c(this.theEntity.field_70163_u + 1.0D);
-                this.entityPosZ = MathHelper.func_76128_c(this.theEntity.field_70161_v);
-                this.targetDoor = this.findUsableDoor(this.entityPosX, this.entityPosY, this.entityPosZ);
+                this.doorPosX = MathHelper.func_76128_c(this.theEntity.field_70165_t);
+                this.doorPosY = MathHelper.func_76128_c(this.theEntity.field_70163_u + 1.0D);
+                this.doorPosZ = MathHelper.func_76128_c(this.theEntity.field_70161_v);
+                this.targetDoor = this.findUsableDoor(this.doorPosX, this.doorPosY, this.doorPosZ);
                 return this.targetDoor != null;
             }
             else
@@ -102,8 +102,8 @@ public abstract class EntityAIIronDoorInteract extends EntityAIBase
         this.hasStoppedDoorInteraction = false;
         // Stores the starting offset from the entity to the centre of the door block (+0.5 on X
         // and Z). func_75246_d() compares later offsets against it.
-        this.entityPositionX = (float)((double)((float)this.entityPosX + 0.5F) - this.theEntity.field_70165_t);
-        this.entityPositionZ = (float)((double)((float)this.entityPosZ + 0.5F) - this.theEntity.field_70161_v);
+        this.startOffsetX = (float)(this.doorPosX + 0.5F - this.theEntity.field_70165_t);
+        this.startOffsetZ = (float)(this.doorPosZ + 0.5F - this.theEntity.field_70161_v);
     }
 
     /**
@@ -111,22 +111,22 @@ public abstract class EntityAIIronDoorInteract extends EntityAIBase
      */
     public void func_75246_d()
     {
-        float f = (float)((double)((float)this.entityPosX + 0.5F) - this.theEntity.field_70165_t);
-        float f1 = (float)((double)((float)this.entityPosZ + 0.5F) - this.theEntity.field_70161_v);
+        float offsetX = (float)(this.doorPosX + 0.5F - this.theEntity.field_70165_t);
+        float offsetZ = (float)(this.doorPosZ + 0.5F - this.theEntity.field_70161_v);
         // Dot product of the starting and current offsets. It goes negative once the entity has
         // crossed to the far side of the door centre. Example: a start of (1, 0) and a current
         // (-0.2, 0) give -0.2, which ends the task.
-        float f2 = this.entityPositionX * f + this.entityPositionZ * f1;
+        float dotProduct = this.startOffsetX * offsetX + this.startOffsetZ * offsetZ;
 
-        if (f2 < 0.0F)
+        if (dotProduct < 0.0F)
         {
             this.hasStoppedDoorInteraction = true;
         }
     }
 
-    private BlockDoor findUsableDoor(int par1, int par2, int par3)
+    private BlockDoor findUsableDoor(int x, int y, int z)
     {
-        Block block = this.theEntity.field_70170_p.func_147439_a(par1, par2, par3);
+        Block block = this.theEntity.field_70170_p.func_147439_a(x, y, z);
         // Only this exact block counts as a door. Any other block, including other BlockDoor
         // types, gives null.
         return block != Blocks.field_150454_av ? null : (BlockDoor)block;
