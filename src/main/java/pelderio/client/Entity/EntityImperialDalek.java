@@ -57,36 +57,34 @@ implements IRangedAttackMob
      */
     public boolean isOnStairs()
     {
-    	int i = MathHelper.func_76128_c(field_70165_t);
-		int j = MathHelper.func_76128_c(field_70161_v);
     	// check the block below and at each of the four corners of the entity
-    	for (i=0; i<4;i++)
+    	for (int i=0; i<4;i++)
     	{
-    	 j = MathHelper.func_76128_c(field_70165_t +(i%2 *2-1)*0.25F);
-    	 // k is the block under the feet and k+1 the feet level; both are tested against every
+    	 int x = MathHelper.func_76128_c(field_70165_t +(i%2 *2-1)*0.25F);
+    	 // y is the block under the feet and y+1 the feet level; both are tested against every
     	 // listed block.
-    	 int k = MathHelper.func_76128_c(field_70163_u)-1;
-    	 int l = MathHelper.func_76128_c(field_70161_v +(i/2 %2 *2-1)*0.25F);
-    	 if(field_70170_p.func_147439_a(j,k,l)   ==   Blocks.field_150389_bf ||
-    		field_70170_p.func_147439_a(j,k+1,l) ==   Blocks.field_150389_bf ||
-    		field_70170_p.func_147439_a(j,k,l) == Blocks.field_150446_ar ||
-    		field_70170_p.func_147439_a(j,k+1,l) == Blocks.field_150446_ar ||
-    		field_70170_p.func_147439_a(j,k,l) == Blocks.field_150387_bl ||
-    		field_70170_p.func_147439_a(j,k+1,l) == Blocks.field_150387_bl ||
-    		field_70170_p.func_147439_a(j,k,l) == Blocks.field_150370_cb ||
-    		field_70170_p.func_147439_a(j,k+1,l) == Blocks.field_150370_cb ||
-    		field_70170_p.func_147439_a(j,k,l) == Blocks.field_150372_bz ||
-    		field_70170_p.func_147439_a(j,k+1,l) == Blocks.field_150372_bz ||
-    		field_70170_p.func_147439_a(j,k,l) == Blocks.field_150390_bg ||
-    		field_70170_p.func_147439_a(j,k+1,l) == Blocks.field_150390_bg ||
-    		field_70170_p.func_147439_a(j,k,l) == Blocks.field_150487_bG ||
-    		field_70170_p.func_147439_a(j,k+1,l) == Blocks.field_150487_bG ||
-    		field_70170_p.func_147439_a(j,k,l) == Blocks.field_150481_bH ||
-    		field_70170_p.func_147439_a(j,k+1,l) == Blocks.field_150481_bH ||
-    		field_70170_p.func_147439_a(j,k,l) == Blocks.field_150476_ad ||
-    		field_70170_p.func_147439_a(j,k+1,l) == Blocks.field_150476_ad ||
-    		field_70170_p.func_147439_a(j,k,l) == Blocks.field_150485_bF ||
-    		field_70170_p.func_147439_a(j,k+1,l) == Blocks.field_150485_bF) 
+    	 int y = MathHelper.func_76128_c(field_70163_u)-1;
+    	 int z = MathHelper.func_76128_c(field_70161_v +(i/2 %2 *2-1)*0.25F);
+    	 if(field_70170_p.func_147439_a(x,y,z)   ==   Blocks.field_150389_bf ||
+    		field_70170_p.func_147439_a(x,y+1,z) ==   Blocks.field_150389_bf ||
+    		field_70170_p.func_147439_a(x,y,z) == Blocks.field_150446_ar ||
+    		field_70170_p.func_147439_a(x,y+1,z) == Blocks.field_150446_ar ||
+    		field_70170_p.func_147439_a(x,y,z) == Blocks.field_150387_bl ||
+    		field_70170_p.func_147439_a(x,y+1,z) == Blocks.field_150387_bl ||
+    		field_70170_p.func_147439_a(x,y,z) == Blocks.field_150370_cb ||
+    		field_70170_p.func_147439_a(x,y+1,z) == Blocks.field_150370_cb ||
+    		field_70170_p.func_147439_a(x,y,z) == Blocks.field_150372_bz ||
+    		field_70170_p.func_147439_a(x,y+1,z) == Blocks.field_150372_bz ||
+    		field_70170_p.func_147439_a(x,y,z) == Blocks.field_150390_bg ||
+    		field_70170_p.func_147439_a(x,y+1,z) == Blocks.field_150390_bg ||
+    		field_70170_p.func_147439_a(x,y,z) == Blocks.field_150487_bG ||
+    		field_70170_p.func_147439_a(x,y+1,z) == Blocks.field_150487_bG ||
+    		field_70170_p.func_147439_a(x,y,z) == Blocks.field_150481_bH ||
+    		field_70170_p.func_147439_a(x,y+1,z) == Blocks.field_150481_bH ||
+    		field_70170_p.func_147439_a(x,y,z) == Blocks.field_150476_ad ||
+    		field_70170_p.func_147439_a(x,y+1,z) == Blocks.field_150476_ad ||
+    		field_70170_p.func_147439_a(x,y,z) == Blocks.field_150485_bF ||
+    		field_70170_p.func_147439_a(x,y+1,z) == Blocks.field_150485_bF) 
     	 return true; }
 		return false;
     	 }
