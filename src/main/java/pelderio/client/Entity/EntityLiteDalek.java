@@ -52,32 +52,32 @@ public class EntityLiteDalek
 
 			// The last three arguments fall in [0.1,2.0), [0,1.9) and [0,1.9).
 			this.field_70170_p.func_72869_a("reddust", this.field_70165_t + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D,
-					this.field_70163_u + 0D, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
+					this.field_70163_u, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
 					0.1D + 1.9D * this.field_70146_Z.nextDouble(), 1.9D * this.field_70146_Z.nextDouble(),
 					1.9D * this.field_70146_Z.nextDouble());
 
 			this.field_70170_p.func_72869_a("reddust", this.field_70165_t + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D,
-					this.field_70163_u + 0D, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
+					this.field_70163_u, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
 					0.1D + 1.9D * this.field_70146_Z.nextDouble(), 1.9D * this.field_70146_Z.nextDouble(),
 					1.9D * this.field_70146_Z.nextDouble());
 
 			this.field_70170_p.func_72869_a("reddust", this.field_70165_t + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D,
-					this.field_70163_u + 0D, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
+					this.field_70163_u, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
 					0.1D + 1.9D * this.field_70146_Z.nextDouble(), 1.9D * this.field_70146_Z.nextDouble(),
 					1.9D * this.field_70146_Z.nextDouble());
 
 			this.field_70170_p.func_72869_a("reddust", this.field_70165_t + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D,
-					this.field_70163_u + 0D, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
+					this.field_70163_u, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
 					0.1D + 1.9D * this.field_70146_Z.nextDouble(), 1.9D * this.field_70146_Z.nextDouble(),
 					1.9D * this.field_70146_Z.nextDouble());
 
 			this.field_70170_p.func_72869_a("reddust", this.field_70165_t + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D,
-					this.field_70163_u + 0D, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
+					this.field_70163_u, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
 					0.1D + 1.9D * this.field_70146_Z.nextDouble(), 1.9D * this.field_70146_Z.nextDouble(),
 					1.9D * this.field_70146_Z.nextDouble());
 
 			this.field_70170_p.func_72869_a("reddust", this.field_70165_t + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D,
-					this.field_70163_u + 0D, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
+					this.field_70163_u, this.field_70161_v + (this.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,
 					0.1D + 1.9D * this.field_70146_Z.nextDouble(), 1.9D * this.field_70146_Z.nextDouble(),
 					1.9D * this.field_70146_Z.nextDouble());
 
