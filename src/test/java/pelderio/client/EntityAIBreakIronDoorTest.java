@@ -11,7 +11,7 @@ import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.pathfinding.PathPoint;
 import net.minecraft.world.World;
 
-/** Job 12: the red movie Dalek breaks an iron door on its path. */
+/** The red movie Dalek breaks an iron door on its path. */
 class EntityAIBreakIronDoorTest {
     private final World world = new World();
 

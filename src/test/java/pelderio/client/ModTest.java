@@ -31,7 +31,7 @@ import org.lwjgl.opengl.GL11;
 import pelderio.client.Entity.*;
 import standin.Start;
 
-/** Jobs 1 to 4 and 15 to 17: loading, config, registry, spawns, rendering, main menu, GUI handler. */
+/** Loading, config, registry, spawns, rendering, main menu, GUI handler. */
 class ModTest {
     static final List<String> NAMES = Arrays.asList("DMLite60sDalek", "DMLiteRedDalek", "DMLiteYellowDalek",
             "DMLiteMovieDalekBlack", "DMLiteMovieDalekBlue", "DMLiteGoldDalek", "DMLiteLaser", "DMLiteLaserEx",

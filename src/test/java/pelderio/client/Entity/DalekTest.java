@@ -20,7 +20,7 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import pelderio.client.Entity.Daleks.EntityAsylumDalek_Classic;
 
-/** Jobs 5 to 14: the Daleks made by their registered names, ticked in stand-in worlds. */
+/** The Daleks made by their registered names, ticked in stand-in worlds. */
 class DalekTest {
     private final World world = new World();
 
